@@ -14,7 +14,6 @@ class h implements Runnable {
     @Override
     public void run() {
         // Same call as in i, but with true and a.g() in place of false and a.h().
-        long value = this.a.g();
-        AppLovinInterstitialActivity.access$3500(this.b, this.b.H, true, value);
+        AppLovinInterstitialActivity.access$3500(this.b, this.b.H, true, this.a.g());
     }
 }

@@ -14,7 +14,6 @@ class i implements Runnable {
     @Override
     public void run() {
         // Same call as in h, but with false and a.h() in place of true and a.g().
-        long value = this.a.h();
-        AppLovinInterstitialActivity.access$3500(this.b, this.b.H, false, value);
+        AppLovinInterstitialActivity.access$3500(this.b, this.b.H, false, this.a.h());
     }
 }
